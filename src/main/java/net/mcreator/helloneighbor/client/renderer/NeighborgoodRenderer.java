@@ -1,0 +1,18 @@
+package net.mcreator.helloneighbor.client.renderer;
+
+import net.mcreator.helloneighbor.client.model.Modelneighbor;
+import net.mcreator.helloneighbor.entity.NeighborgoodEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NeighborgoodRenderer extends MobRenderer<NeighborgoodEntity, Modelneighbor<NeighborgoodEntity>> {
+	public NeighborgoodRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelneighbor(context.m_174023_(Modelneighbor.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NeighborgoodEntity entity) {
+		return new ResourceLocation("hello_neighbor:textures/entities/neighborgood.png");
+	}
+}

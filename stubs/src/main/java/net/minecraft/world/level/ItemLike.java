@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

@@ -54,9 +54,10 @@ public class Main {
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(toml)));
+		Path modsToml = Path.of(toml);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
 		modId.find();
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
@@ -102,10 +103,11 @@ public class Main {
 		Level clientLevel = new Level(true);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
+			String id = line.trim();
+			if (id.isEmpty())
 				continue;
-			if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(line.trim())) instanceof ForgeSpawnEggItem egg)) {
-				System.out.println("error: unknown spawn egg " + line.trim());
+			if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) instanceof ForgeSpawnEggItem egg)) {
+				System.out.println("error: unknown spawn egg " + id);
 				continue;
 			}
 			Monster entity = egg.useOn(level);

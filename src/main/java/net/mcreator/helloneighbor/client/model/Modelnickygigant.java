@@ -31,7 +31,7 @@ public class Modelnickygigant<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * These names must match the ones registered in createBodyLayer exactly, misspellings
-	 * included, or the lookup gets a different part.
+	 * included, or the lookup fails.
 	 */
 	public Modelnickygigant(ModelPart root) {
 		this.leftleg = root.m_171324_("leftleg");

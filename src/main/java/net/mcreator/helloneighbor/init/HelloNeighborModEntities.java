@@ -276,13 +276,12 @@ public class HelloNeighborModEntities {
 	/**
 	 * Wraps the builder in a supplier so the EntityType is built only when the deferred register
 	 * fires, not when this class loads. The builder object is captured by the lambda, so each
-	 * builder must be passed to exactly one register() call. The cast is unchecked and relies on
-	 * the builder's type parameter matching T, which the field declarations above guarantee.
+	 * builder must be passed to exactly one register() call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// registryname is passed to m_20712_ as well as used for the register key, so both always
 		// agree.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
